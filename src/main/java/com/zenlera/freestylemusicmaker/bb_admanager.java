@@ -1,0 +1,7 @@
+package com.zenlera.freestylemusicmaker;
+
+/**
+ * An empty class body.
+ */
+class bb_admanager{
+}

@@ -1,0 +1,7 @@
+package com.zenlera.freestylemusicmaker;
+
+/**
+ * Empty class with nothing declared.
+ */
+class bb_application {
+}

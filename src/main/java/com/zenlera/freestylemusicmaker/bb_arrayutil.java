@@ -1,0 +1,7 @@
+package com.zenlera.freestylemusicmaker;
+
+/**
+ * An empty class; nothing is declared.
+ */
+class bb_arrayutil{
+}
