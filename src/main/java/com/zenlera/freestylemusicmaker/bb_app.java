@@ -83,4 +83,7 @@ class bb_app{
 	public static String g_LoadString(String t_path){
 		return g__game.LoadString(bb_data.g_FixDataPath(t_path));
 	}
+	public static void g_OpenUrl(String t_url){
+		g__game.OpenUrl(t_url);
+	}
 }

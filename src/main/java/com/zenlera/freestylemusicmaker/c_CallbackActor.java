@@ -1,0 +1,5 @@
+package com.zenlera.freestylemusicmaker;
+
+class c_CallbackActor{
+	static Object m_callback;
+}

@@ -1,0 +1,8 @@
+package com.zenlera.freestylemusicmaker;
+
+class c_JsonNull{
+	static c_JsonNull m__instance;
+	public final c_JsonNull m_JsonNull_new(){
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+package com.zenlera.freestylemusicmaker;
+
+class c_Pattern{
+	static int m_DEFAULT_TRACKS;
+}

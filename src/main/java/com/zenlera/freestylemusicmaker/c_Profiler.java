@@ -1,0 +1,5 @@
+package com.zenlera.freestylemusicmaker;
+
+class c_Profiler{
+	static c_Profiler m_instance;
+}

@@ -1,0 +1,5 @@
+package com.zenlera.freestylemusicmaker;
+
+class c_SoundManager{
+	static int m_globalChannel;
+}

@@ -1,0 +1,5 @@
+package com.zenlera.freestylemusicmaker;
+
+class c_Soundpad{
+	static int m_lastChannel;
+}

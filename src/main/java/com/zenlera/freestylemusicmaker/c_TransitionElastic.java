@@ -1,0 +1,5 @@
+package com.zenlera.freestylemusicmaker;
+
+class c_TransitionElastic{
+	static float m_PI;
+}

@@ -1,0 +1,5 @@
+package com.zenlera.freestylemusicmaker;
+
+class c_TransitionSine{
+	static float m_PI;
+}
