@@ -47,6 +47,13 @@ public abstract class GameTestBase{
 		return c_BaseApplication.m_GetInstance().m_sceneManager.m_current;
 	}
 
+	c_SoundkitProduct product(String label){
+		for(c_Actor actor : menu().p_Actors()){
+			if(actor instanceof c_SoundkitProduct && ((c_SoundkitProduct)actor).m_label.equals(label)) return (c_SoundkitProduct)actor;
+		}
+		return null;
+	}
+
 	String frame(){
 		return String.join("\n",bb_graphics.g_device._lastFrame);
 	}

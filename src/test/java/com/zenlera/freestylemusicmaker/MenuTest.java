@@ -7,13 +7,6 @@ import android.view.MotionEvent;
 import org.junit.Test;
 
 public class MenuTest extends GameTestBase{
-	c_SoundkitProduct product(String label){
-		for(c_Actor actor : menu().p_Actors()){
-			if(actor instanceof c_SoundkitProduct && ((c_SoundkitProduct)actor).m_label.equals(label)) return (c_SoundkitProduct)actor;
-		}
-		return null;
-	}
-
 	@Test
 	public void songPlaysOnEnterAndStopsOnLeave(){
 		start();
