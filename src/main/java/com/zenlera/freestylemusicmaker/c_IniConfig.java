@@ -40,12 +40,15 @@ class c_IniConfig{
 		return p_GetValue(t_section,t_key)!=null;
 	}
 	public final String p_GetValue2(String t_section,String t_key){
-		return p_KeyExists(t_section,t_key) ? p_GetValue(t_section,t_key) : "";
+		String t_value=p_GetValue(t_section,t_key);
+		return t_value!=null ? t_value : "";
 	}
 	public final int p_GetValueAsInt(String t_section,String t_key){
-		return p_KeyExists(t_section,t_key) ? Integer.parseInt(p_GetValue(t_section,t_key)) : 0;
+		String t_value=p_GetValue(t_section,t_key);
+		return t_value!=null ? Integer.parseInt(t_value) : 0;
 	}
 	public final float p_GetValueAsFloat(String t_section,String t_key){
-		return p_KeyExists(t_section,t_key) ? Float.parseFloat(p_GetValue(t_section,t_key)) : 0.0f;
+		String t_value=p_GetValue(t_section,t_key);
+		return t_value!=null ? Float.parseFloat(t_value) : 0.0f;
 	}
 }
