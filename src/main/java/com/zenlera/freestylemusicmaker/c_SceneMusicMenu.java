@@ -56,10 +56,10 @@ class c_SceneMusicMenu extends c_SceneIni implements c_Suspendable,c_BackButtonH
 			// The restore button is kept out of m_products, so the scroller and the payment checks
 			// never see it; it is still added to the scene below.
 			if(t_name.compareTo("restorePurchases")==0){
-				c_SoundkitProductRestorePurchases t_=new c_SoundkitProductRestorePurchases().m_SoundkitProductRestorePurchases_new();
-				t_.m_paymentService=this.m_paymentService;
-				t_product=t_;
-				m_restore=(c_SoundkitProductRestorePurchases)bb_std_lang.as(c_SoundkitProductRestorePurchases.class,t_);
+				c_SoundkitProductRestorePurchases t_restore=new c_SoundkitProductRestorePurchases().m_SoundkitProductRestorePurchases_new();
+				t_restore.m_paymentService=this.m_paymentService;
+				t_product=t_restore;
+				m_restore=t_restore;
 			}else{
 				t_product=new c_SoundkitProduct().m_SoundkitProduct_new();
 				m_products.p_AddLast20(t_product);
@@ -201,20 +201,16 @@ class c_SceneMusicMenu extends c_SceneIni implements c_Suspendable,c_BackButtonH
 				t_paddingY=(int)t_lastProduct.m_padding.m_y;
 			}
 			if(!m_config.p_KeyExists(t_section,"imageColor")){
-				String t_str[]=new String[]{String.valueOf(t_lastProduct.m_colorActive.m_r),String.valueOf(t_lastProduct.m_colorActive.m_g),String.valueOf(t_lastProduct.m_colorActive.m_b)};
-				t_rgb=t_str;
+				t_rgb=new String[]{String.valueOf(t_lastProduct.m_colorActive.m_r),String.valueOf(t_lastProduct.m_colorActive.m_g),String.valueOf(t_lastProduct.m_colorActive.m_b)};
 			}
 			if(!m_config.p_KeyExists(t_section,"textColor")){
-				String t_str2[]=new String[]{String.valueOf(t_lastProduct.m_labelRgb.m_r),String.valueOf(t_lastProduct.m_labelRgb.m_g),String.valueOf(t_lastProduct.m_labelRgb.m_b)};
-				t_labelRgb=t_str2;
+				t_labelRgb=new String[]{String.valueOf(t_lastProduct.m_labelRgb.m_r),String.valueOf(t_lastProduct.m_labelRgb.m_g),String.valueOf(t_lastProduct.m_labelRgb.m_b)};
 			}
 			if(!m_config.p_KeyExists(t_section,"textColorInactive")){
-				String t_str3[]=new String[]{String.valueOf(t_lastProduct.m_labelRgb2.m_r),String.valueOf(t_lastProduct.m_labelRgb2.m_g),String.valueOf(t_lastProduct.m_labelRgb2.m_b)};
-				t_labelRgb2=t_str3;
+				t_labelRgb2=new String[]{String.valueOf(t_lastProduct.m_labelRgb2.m_r),String.valueOf(t_lastProduct.m_labelRgb2.m_g),String.valueOf(t_lastProduct.m_labelRgb2.m_b)};
 			}
 			if(!m_config.p_KeyExists(t_section,"imageColorInactive")){
-				String t_str4[]=new String[]{String.valueOf(t_lastProduct.m_colorInactive.m_r),String.valueOf(t_lastProduct.m_colorInactive.m_g),String.valueOf(t_lastProduct.m_colorInactive.m_b)};
-				t_rgb2=t_str4;
+				t_rgb2=new String[]{String.valueOf(t_lastProduct.m_colorInactive.m_r),String.valueOf(t_lastProduct.m_colorInactive.m_g),String.valueOf(t_lastProduct.m_colorInactive.m_b)};
 			}
 			if(!m_config.p_KeyExists(t_section,"imageColorInactiveAlpha")){
 				t_imageColorInactiveAlpha=t_lastProduct.m_imageColorInactiveAlpha;
@@ -259,8 +255,7 @@ class c_SceneMusicMenu extends c_SceneIni implements c_Suspendable,c_BackButtonH
 		// An absent unlockAllIap splits to a first element that is empty, which is why only
 		// element 0 is tested.
 		if(t_unlockAllIap[0].compareTo("")==0){
-			String t_str5[]=new String[]{"unlockall"};
-			t_unlockAllIap=t_str5;
+			t_unlockAllIap=new String[]{"unlockall"};
 		}
 		// Only a positive value replaces the product's own inactive alpha.
 		if(t_inactiveAlphaValue>0.0f){
@@ -390,7 +385,7 @@ class c_SceneMusicMenu extends c_SceneIni implements c_Suspendable,c_BackButtonH
 				c_Enumerator16 t_3=m_products.p_ObjectEnumerator();
 				while(t_3.p_HasNext()){
 					c_SoundkitProduct t_product3=t_3.p_NextObject();
-					if((c_SoundkitProductUnlockall)bb_std_lang.as(c_SoundkitProductUnlockall.class,t_product3)==null){
+					if(bb_std_lang.as(c_SoundkitProductUnlockall.class,t_product3)==null){
 						c_Enumerator17 t_4=t_product3.m_productPackage.p_ObjectEnumerator();
 						while(t_4.p_HasNext()){
 							c_PaymentProduct t_packProduct=t_4.p_NextObject();
