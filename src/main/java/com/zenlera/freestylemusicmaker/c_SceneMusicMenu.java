@@ -90,12 +90,12 @@ class c_SceneMusicMenu extends c_SceneIni implements c_Suspendable,c_BackButtonH
 		if(t_labelColor.compareTo("")!=0){
 			t_labelRgb=bb_std_lang.split(t_labelColor,",");
 		}
-		String t_labelColor2=m_config.p_GetValue2(t_section,"textColorInactive");
-		String t_labelRgb2[]=new String[]{"255","255","255"};
-		if(t_labelColor2.compareTo("")!=0){
-			t_labelRgb2=bb_std_lang.split(t_labelColor2,",");
+		String t_labelColorInactive=m_config.p_GetValue2(t_section,"textColorInactive");
+		String t_labelRgbInactive[]=new String[]{"255","255","255"};
+		if(t_labelColorInactive.compareTo("")!=0){
+			t_labelRgbInactive=bb_std_lang.split(t_labelColorInactive,",");
 		}
-		String t_rgb2[]=bb_std_lang.split(m_config.p_GetValue2(t_section,"imageColorInactive"),",");
+		String t_rgbInactive[]=bb_std_lang.split(m_config.p_GetValue2(t_section,"imageColorInactive"),",");
 		float t_imageColorInactiveAlpha=m_config.p_GetValueAsFloat(t_section,"imageColorInactiveAlpha");
 		int t_bigFontOffsetY=m_config.p_GetValueAsInt(t_section,"bigFontOffsetY");
 		int t_smallFontOffsetY=m_config.p_GetValueAsInt(t_section,"smallFontOffsetY");
@@ -207,10 +207,10 @@ class c_SceneMusicMenu extends c_SceneIni implements c_Suspendable,c_BackButtonH
 				t_labelRgb=new String[]{String.valueOf(t_lastProduct.m_labelRgb.m_r),String.valueOf(t_lastProduct.m_labelRgb.m_g),String.valueOf(t_lastProduct.m_labelRgb.m_b)};
 			}
 			if(!m_config.p_KeyExists(t_section,"textColorInactive")){
-				t_labelRgb2=new String[]{String.valueOf(t_lastProduct.m_labelRgb2.m_r),String.valueOf(t_lastProduct.m_labelRgb2.m_g),String.valueOf(t_lastProduct.m_labelRgb2.m_b)};
+				t_labelRgbInactive=new String[]{String.valueOf(t_lastProduct.m_labelRgbInactive.m_r),String.valueOf(t_lastProduct.m_labelRgbInactive.m_g),String.valueOf(t_lastProduct.m_labelRgbInactive.m_b)};
 			}
 			if(!m_config.p_KeyExists(t_section,"imageColorInactive")){
-				t_rgb2=new String[]{String.valueOf(t_lastProduct.m_colorInactive.m_r),String.valueOf(t_lastProduct.m_colorInactive.m_g),String.valueOf(t_lastProduct.m_colorInactive.m_b)};
+				t_rgbInactive=new String[]{String.valueOf(t_lastProduct.m_colorInactive.m_r),String.valueOf(t_lastProduct.m_colorInactive.m_g),String.valueOf(t_lastProduct.m_colorInactive.m_b)};
 			}
 			if(!m_config.p_KeyExists(t_section,"imageColorInactiveAlpha")){
 				t_imageColorInactiveAlpha=t_lastProduct.m_imageColorInactiveAlpha;
@@ -268,15 +268,15 @@ class c_SceneMusicMenu extends c_SceneIni implements c_Suspendable,c_BackButtonH
 		t_product.m_colorActive.m_r=Integer.parseInt(t_rgb[0].trim());
 		t_product.m_colorActive.m_g=Integer.parseInt(t_rgb[1].trim());
 		t_product.m_colorActive.m_b=Integer.parseInt(t_rgb[2].trim());
-		t_product.m_colorInactive.m_r=Integer.parseInt(t_rgb2[0].trim());
-		t_product.m_colorInactive.m_g=Integer.parseInt(t_rgb2[1].trim());
-		t_product.m_colorInactive.m_b=Integer.parseInt(t_rgb2[2].trim());
+		t_product.m_colorInactive.m_r=Integer.parseInt(t_rgbInactive[0].trim());
+		t_product.m_colorInactive.m_g=Integer.parseInt(t_rgbInactive[1].trim());
+		t_product.m_colorInactive.m_b=Integer.parseInt(t_rgbInactive[2].trim());
 		t_product.m_labelRgb.m_r=Integer.parseInt(t_labelRgb[0].trim());
 		t_product.m_labelRgb.m_g=Integer.parseInt(t_labelRgb[1].trim());
 		t_product.m_labelRgb.m_b=Integer.parseInt(t_labelRgb[2].trim());
-		t_product.m_labelRgb2.m_r=Integer.parseInt(t_labelRgb2[0].trim());
-		t_product.m_labelRgb2.m_g=Integer.parseInt(t_labelRgb2[1].trim());
-		t_product.m_labelRgb2.m_b=Integer.parseInt(t_labelRgb2[2].trim());
+		t_product.m_labelRgbInactive.m_r=Integer.parseInt(t_labelRgbInactive[0].trim());
+		t_product.m_labelRgbInactive.m_g=Integer.parseInt(t_labelRgbInactive[1].trim());
+		t_product.m_labelRgbInactive.m_b=Integer.parseInt(t_labelRgbInactive[2].trim());
 		t_product.m_removeWhenPurchased=t_removeWhenPurchased;
 		t_product.m_imageColorInactiveAlpha=t_imageColorInactiveAlpha;
 		t_product.m_activeFrame=t_activeFrame;

@@ -23,7 +23,7 @@ class c_SoundkitProduct extends c_Actor{
 	c_Color m_colorActive=null;
 	c_Color m_colorInactive=null;
 	c_Color m_labelRgb=null;
-	c_Color m_labelRgb2=null;
+	c_Color m_labelRgbInactive=null;
 	float m_imageColorInactiveAlpha=1.0f;
 	String m_label="";
 	String m_bigText="";
@@ -34,7 +34,7 @@ class c_SoundkitProduct extends c_Actor{
 		m_colorActive=(new c_Color()).m_Color_new(255,255,255);
 		m_colorInactive=(new c_Color()).m_Color_new(255,255,255);
 		m_labelRgb=(new c_Color()).m_Color_new(255,255,255);
-		m_labelRgb2=(new c_Color()).m_Color_new(255,255,255);
+		m_labelRgbInactive=(new c_Color()).m_Color_new(255,255,255);
 		m_bigFontPos=(new c_Vector2D()).m_Vector2D_new(0.0f,0.0f);
 		m_smallFontPos=(new c_Vector2D()).m_Vector2D_new(0.0f,0.0f);
 		m_padding=(new c_Vector2D()).m_Vector2D_new(0.0f,0.0f);
@@ -64,7 +64,7 @@ class c_SoundkitProduct extends c_Actor{
 		bb_graphics.g_SetAlpha(t_active ? 1.0f : m_imageColorInactiveAlpha);
 		m_sprite.m_frame=t_active ? m_activeFrame : m_inActiveFrame;
 		m_sprite.p_OnRender();
-		c_Color t_label=t_active ? m_labelRgb : m_labelRgb2;
+		c_Color t_label=t_active ? m_labelRgb : m_labelRgbInactive;
 		bb_graphics.g_SetColor((float)t_label.m_r,(float)t_label.m_g,(float)t_label.m_b);
 		bb_graphics.g_SetAlpha(t_active ? 1.0f : m_inactiveAlphaValue);
 		float t_x=m_sprite.m_position.m_x;
